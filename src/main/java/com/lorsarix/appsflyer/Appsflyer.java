@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class
-    Appsflyer
+	Appsflyer
 {
 	private static Activity
 		app;
